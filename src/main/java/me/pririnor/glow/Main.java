@@ -15,7 +15,7 @@ public class Main extends JavaPlugin {
   
   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
     if (label.equalsIgnoreCase("glow") || label.equalsIgnoreCase("unglow")) {
-      if ((sender instanceof Player)) {
+      if (sender instanceof Player) {
         Player player = (Player)sender;
         
         if (!player.hasPermission("glow.use")) {
@@ -36,7 +36,7 @@ public class Main extends JavaPlugin {
         return true;
       }
     } else if (label.equalsIgnoreCase("glowhelp")) {
-      if ((sender instanceof Player)) {
+      if (sender instanceof Player) {
         Player player = (Player)sender;
         
         if (!player.hasPermission("glow.use")) {
