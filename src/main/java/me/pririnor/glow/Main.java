@@ -7,8 +7,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
-  public Main() {}
-  
   public void onEnable() {}
   
   public void onDisable() {}
